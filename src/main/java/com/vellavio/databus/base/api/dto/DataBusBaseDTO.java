@@ -1,0 +1,9 @@
+package com.vellavio.databus.base.api.dto;
+
+/**
+ * @ClassName: DataBusBaseDTO
+ * @Description: DTO基类
+ */
+public class DataBusBaseDTO {
+
+}
