@@ -34,8 +34,16 @@ public final class WsUtil {
 	 * @throws Exception 无法创建客户端或调用失败
 	 */
 	public static Object[] invoke(String wsdlUrl, String method, String[] params) throws Exception {
-		Client client = CLIENTS.computeIfAbsent(wsdlUrl,
-				url -> JaxWsDynamicClientFactory.newInstance().createClient(url));
+		Client client = CLIENTS.computeIfAbsent(wsdlUrl, url -> {
+			// createClient leaves the loader of its generated classes as the thread's context class
+			// loader; the next client would then load its own classes of the same package through it.
+			ClassLoader contextLoader = Thread.currentThread().getContextClassLoader();
+			try {
+				return JaxWsDynamicClientFactory.newInstance().createClient(url);
+			} finally {
+				Thread.currentThread().setContextClassLoader(contextLoader);
+			}
+		});
 		return client.invoke(method, (Object[]) params);
 	}
 
