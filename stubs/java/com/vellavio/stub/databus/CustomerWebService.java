@@ -81,8 +81,9 @@ public class CustomerWebService extends StubService {
 	public String updateCustomerFamily(String xml) {
 		return answer(() -> {
 			CustomerFamilyDTO family = read(xml);
-			find(families, key(family), "customerFamily").setRelationType(family.getRelationType());
-			return families.get(key(family));
+			CustomerFamilyDTO stored = find(families, key(family), "customerFamily");
+			stored.setRelationType(family.getRelationType());
+			return stored;
 		});
 	}
 
