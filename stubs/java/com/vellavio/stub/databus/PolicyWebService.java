@@ -24,7 +24,7 @@ public class PolicyWebService extends StubService {
 	private final Map<String, PolicyDTO> policies = new LinkedHashMap<String, PolicyDTO>();
 
 	/**
-	 * Keyed by policyNo + "/" + insuredNo.
+	 * Keyed by key(policyNo, insuredNo).
 	 */
 	private final Map<String, InsuredDTO> insureds = new LinkedHashMap<String, InsuredDTO>();
 
@@ -63,7 +63,7 @@ public class PolicyWebService extends StubService {
 			InsuredDTO insured = read(xml);
 			find(policies, insured.getPolicyNo(), "policy");
 			insured.setInsuredNo(newNumber("I"));
-			insureds.put(insured.getPolicyNo() + "/" + insured.getInsuredNo(), insured);
+			insureds.put(key(insured.getPolicyNo(), insured.getInsuredNo()), insured);
 			return insured;
 		});
 	}
@@ -73,15 +73,15 @@ public class PolicyWebService extends StubService {
 	 */
 	public String getInsuredDTO(String xml) {
 		return answer(() -> {
-			String[] key = read(xml);
-			return find(insureds, key[0] + "/" + key[1], "insured");
+			String[] ids = read(xml);
+			return find(insureds, key(ids[0], ids[1]), "insured");
 		});
 	}
 
 	public String deleteInsured(String xml) {
 		return answer(() -> {
 			InsuredDTO insured = read(xml);
-			return remove(insureds, insured.getPolicyNo() + "/" + insured.getInsuredNo(), "insured");
+			return remove(insureds, key(insured.getPolicyNo(), insured.getInsuredNo()), "insured");
 		});
 	}
 
@@ -118,6 +118,10 @@ public class PolicyWebService extends StubService {
 
 	public String queryCoverageList(String xml) {
 		return answer(() -> page(coverages.values(), read(xml)));
+	}
+
+	private static String key(String policyNo, String insuredNo) {
+		return policyNo + "/" + insuredNo;
 	}
 
 }
