@@ -12,7 +12,7 @@ import com.vellavio.databus.customer.api.dto.CustomerFamilyDTO;
 import com.vellavio.platform.base.api.model.PageGrid;
 import com.vellavio.platform.base.api.model.PageQueryModel;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -74,11 +74,8 @@ public class CustomerJobsTest extends StubServerTestBase {
 	public void extraAttributesAreSavedAndListed() {
 		String finn = proxy.saveCustomer(customer("Finn", null)).getCustomerNo();
 		String gus = proxy.saveCustomer(customer("Gus", null)).getCustomerNo();
-		List<CustomerExpansionDTO> expansions = new ArrayList<CustomerExpansionDTO>();
-		expansions.add(expansion(finn, "height", "180"));
-		expansions.add(expansion(gus, "height", "172"));
-		expansions.add(expansion(finn, "weight", "75"));
-		proxy.saveCustomerExpansions(expansions);
+		proxy.saveCustomerExpansions(Arrays.asList(expansion(finn, "height", "180"), expansion(gus, "height", "172"),
+				expansion(finn, "weight", "75")));
 
 		List<CustomerExpansionDTO> ofFinn = proxy.queryCustomerExpansionList(finn);
 		assertEquals(2, ofFinn.size());

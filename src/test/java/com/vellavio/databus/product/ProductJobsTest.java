@@ -25,6 +25,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -47,7 +48,7 @@ public class ProductJobsTest extends StubServerTestBase {
 		assertEquals(4, page.getTotal());
 		assertEquals(1, page.getRows().size());
 
-		List<OptionDTO> options = organizations.queryOrganizationOptionList(Collections.singletonMap("code", "8602"));
+		List<OptionDTO> options = organizations.queryOrganizationOptionList(Map.of("code", "8602"));
 		assertEquals(1, options.size());
 		assertEquals("8602", options.get(0).getValue());
 		assertEquals("上海分公司", options.get(0).getText());
