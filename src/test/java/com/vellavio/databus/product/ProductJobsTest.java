@@ -16,6 +16,7 @@ import com.vellavio.databus.product.api.dto.CombinationQueryDTO;
 import com.vellavio.databus.product.api.dto.GainDTO;
 import com.vellavio.databus.product.api.dto.GainQueryDTO;
 import com.vellavio.databus.product.api.dto.PlanDTO;
+import com.vellavio.databus.product.api.dto.PlanElementRelationDTO;
 import com.vellavio.databus.product.api.dto.PlanOptionQueryDTO;
 import com.vellavio.databus.product.api.dto.PlanQueryDTO;
 import com.vellavio.platform.base.api.model.PageGrid;
@@ -67,6 +68,10 @@ public class ProductJobsTest extends StubServerTestBase {
 		PlanDTO plan = proxy.getPlanDTO(query);
 		assertEquals(Integer.valueOf(55), plan.getMaxInsuredAge());
 		assertEquals(Integer.valueOf(20), plan.getDefaultInsPeriod());
+
+		PlanElementRelationDTO relation = new PlanElementRelationDTO();
+		relation.getRelaElementOptionList().add(new OptionDTO());
+		assertEquals(1, relation.getRelaElementOptionList().size());
 	}
 
 	@Test

@@ -64,12 +64,12 @@ public class PlanElementRelationDTO {
     }
 
     /**
-     * A null list yields a fresh empty list that is not stored, so anything added to it is lost.
-     * Call setRelaElementOptionList first if additions must stick.
+     * Never returns null. A missing list is replaced by an empty one that is stored, so options
+     * added through it are kept.
      */
     public List<OptionDTO> getRelaElementOptionList() {
         if (relaElementOptionList == null){
-            return new ArrayList<OptionDTO>();
+            this.relaElementOptionList = new ArrayList<OptionDTO>();
         }
         return relaElementOptionList;
     }
