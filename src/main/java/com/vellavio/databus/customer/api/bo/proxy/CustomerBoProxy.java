@@ -98,9 +98,9 @@ public interface CustomerBoProxy extends DataBusBaseBoProxy {
 	/**
 	 * @Title: queryCustomerExpansionList
 	 * @Description: 查询CUSTOMER_EXPANSION列表
-	 * @param CustomerNo <String>
+	 * @param customerNo <String>
 	 * @return List<CustomerExpansionDTO>
 	 */
-	List<CustomerExpansionDTO> queryCustomerExpansionList(String CustomerNo);
+	List<CustomerExpansionDTO> queryCustomerExpansionList(String customerNo);
 
 }

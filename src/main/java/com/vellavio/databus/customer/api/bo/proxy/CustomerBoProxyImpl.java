@@ -148,13 +148,13 @@ public class CustomerBoProxyImpl extends DataBusBaseBoProxyImpl implements Custo
 	/**
 	 * @Title: queryCustomerExpansionList
 	 * @Description: 查询CUSTOMER_EXPANSION列表
-	 * @param CustomerNo <String>
+	 * @param customerNo <String>
 	 * @return List<CustomerExpansionDTO>
 	 */
 	@SuppressWarnings("unchecked")
 	@Override
-	public List<CustomerExpansionDTO> queryCustomerExpansionList(String CustomerNo) {
-		Response response = this.invoke("queryCustomerExpansionList", CustomerNo);
+	public List<CustomerExpansionDTO> queryCustomerExpansionList(String customerNo) {
+		Response response = this.invoke("queryCustomerExpansionList", customerNo);
 		// The cast is unchecked. Wrong element types show up only when the list elements are read.
 		return (List<CustomerExpansionDTO>)this.dealReturnResponse(response);
 	}

@@ -48,10 +48,10 @@ public interface PolicyBoProxy extends DataBusBaseBoProxy {
 	/**
 	 * @Title: getCoverageDTO
 	 * @Description: 获取保险责任数据
-	 * @param converageNo <String>converageNo（保险责任 ID）
+	 * @param coverageNo <String>coverageNo（保险责任 ID）
 	 * @return <CoverageDTO>
 	 */
-	CoverageDTO getCoverageDTO(String converageNo);
+	CoverageDTO getCoverageDTO(String coverageNo);
 
 	/**
 	 * @Title: getInsuredDTO

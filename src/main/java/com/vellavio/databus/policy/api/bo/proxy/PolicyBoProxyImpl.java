@@ -48,13 +48,13 @@ public class PolicyBoProxyImpl extends DataBusBaseBoProxyImpl implements PolicyB
 	/**
 	 * @Title: getCoverageDTO
 	 * @Description: 获取保险责任数据
-	 * @param converageNo <String>converageNo（保险责任 ID）
+	 * @param coverageNo <String>coverageNo（保险责任 ID）
 	 * @return <CoverageDTO>
 	 */
 	@Override
-	public CoverageDTO getCoverageDTO(String converageNo) {
+	public CoverageDTO getCoverageDTO(String coverageNo) {
 		// The coverage number is sent as a raw string, not as XML.
-		Response response = this.invoke("getCoverageDTO", converageNo);
+		Response response = this.invoke("getCoverageDTO", coverageNo);
 		return (CoverageDTO) this.dealReturnResponse(response);
 	}
 
