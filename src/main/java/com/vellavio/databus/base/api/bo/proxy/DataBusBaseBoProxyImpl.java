@@ -95,21 +95,16 @@ public abstract class DataBusBaseBoProxyImpl extends BaseBOProxyImpl implements 
 
 			// Each validation error becomes one BusinessError, in the order the service sent them.
 			List<BusinessError> errors = new ArrayList<BusinessError>();
-			BusinessError error = null;
-			String code = null;
-			String message = null;
-			String info = null;
 			for (ValidateError validateError : validateErrors) {
 
-				code = validateError.getCode();
-				message = validateError.getMessage();
+				String code = validateError.getCode();
+				String message = validateError.getMessage();
 
 				// For example, code "E01" and message "bad" give "[code:E01][message:bad]".
-				info = new StringBuilder("[code:").append(code).append("][message:").append(message).append("]").toString();
-				logger.error(new StringBuilder("BusinessRunTimeException").append(info).toString());
+				String info = "[code:" + code + "][message:" + message + "]";
+				logger.error("BusinessRunTimeException" + info);
 
-				error = new BusinessError(code, message);
-				errors.add(error);
+				errors.add(new BusinessError(code, message));
 			}
 			return new BusinessRunTimeException(errors);
 		}
@@ -127,8 +122,7 @@ public abstract class DataBusBaseBoProxyImpl extends BaseBOProxyImpl implements 
 		try{
 			// Only the first element of the result is read. It must be the XML form of a Response.
 			Object[] result = WsUtil.invoke(getUrl(), method, params);
-			Response response = (Response) toObject((String) result[0]);
-			return response;
+			return (Response) toObject((String) result[0]);
 		}catch(Exception e){
 			// Transport, cast and XML errors all end here. Only the message is passed on, so the
 			// stack trace is kept only in this log. A failed TransResult is not caught here,
