@@ -180,9 +180,9 @@ public class CustomerBoProxyImpl extends DataBusBaseBoProxyImpl implements Custo
 	 */
 	@Override
 	protected String getUrl() {
-		// String.valueOf turns an unset base into the text "null". For example, base "base/" gives
+		// An unset base becomes the text "null". For example, base "base/" gives
 		// "base/api/customerwebservice?wsdl".
-		return new StringBuilder(String.valueOf(webAppUrl())).append("api/customerwebservice?wsdl").toString();
+		return webAppUrl() + "api/customerwebservice?wsdl";
 	}
 
 }

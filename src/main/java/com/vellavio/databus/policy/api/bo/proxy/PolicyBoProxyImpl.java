@@ -220,8 +220,8 @@ public class PolicyBoProxyImpl extends DataBusBaseBoProxyImpl implements PolicyB
 	@Override
 	protected String getUrl() {
 		// This works like the customer proxy but uses the policy service path. An unset base
-		// becomes "null" through String.valueOf.
-		return new StringBuilder(String.valueOf(webAppUrl())).append("api/policywebservice?wsdl").toString();
+		// becomes the text "null".
+		return webAppUrl() + "api/policywebservice?wsdl";
 	}
 
 }

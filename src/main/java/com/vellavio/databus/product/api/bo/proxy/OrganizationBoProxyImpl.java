@@ -48,7 +48,7 @@ public class OrganizationBoProxyImpl extends DataBusBaseBoProxyImpl implements O
 	protected String getUrl() {
 		// The path is appended with no separator, so webAppUrl() must end with '/'. A null base
 		// becomes the text "null" instead of throwing.
-		return new StringBuilder(String.valueOf(webAppUrl())).append("api/organizationwebservice?wsdl").toString();
+		return webAppUrl() + "api/organizationwebservice?wsdl";
 	}
 
 }

@@ -69,7 +69,7 @@ public class ProductBoProxyImpl extends DataBusBaseBoProxyImpl implements Produc
 	@Override
 	protected String getUrl() {
 		// Same URL rule as the organization proxy: webAppUrl() must end with '/'.
-		return new StringBuilder(String.valueOf(webAppUrl())).append("api/productwebservice?wsdl").toString();
+		return webAppUrl() + "api/productwebservice?wsdl";
 	}
 
 	public CombinationDTO getCombinationDTO(CombinationQueryDTO combinationQueryDTO) {
