@@ -16,7 +16,7 @@ import java.util.Date;
 import org.junit.Test;
 
 /**
- * Jobs D1 and D2: the coverage and combination rules, and typing a value as an SQL parameter.
+ * The coverage and combination rules, and typing a value as an SQL parameter.
  */
 public class DtoRulesTest {
 

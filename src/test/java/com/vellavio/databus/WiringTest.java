@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
- * Job W: the shipped Spring file creates the four proxies, injects ProxyConfig, and each proxy
+ * The shipped Spring file creates the four proxies, injects ProxyConfig, and each proxy
  * builds its service URL from webAppUrl.
  */
 public class WiringTest {

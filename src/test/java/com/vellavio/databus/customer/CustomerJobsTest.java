@@ -18,7 +18,8 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Jobs C1-C3 through CustomerBoProxy against the server stand-in.
+ * Customers, their relations and their extra attributes through CustomerBoProxy against the
+ * server stand-in.
  */
 public class CustomerJobsTest extends StubServerTestBase {
 

@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 import org.junit.Test;
 
 /**
- * Jobs P1-P3 through PolicyBoProxy against the server stand-in.
+ * Policies, insured persons and coverages through PolicyBoProxy against the server stand-in.
  */
 public class PolicyJobsTest extends StubServerTestBase {
 

@@ -31,7 +31,8 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Jobs O1 and R1-R5 through OrganizationBoProxy and ProductBoProxy against the server stand-in.
+ * Organizations, plans, combinations, premiums, rules and benefit illustrations through
+ * OrganizationBoProxy and ProductBoProxy against the server stand-in.
  */
 public class ProductJobsTest extends StubServerTestBase {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 
 /**
- * Job E: how DataBusBaseBoProxyImpl turns a failure into an exception.
+ * How DataBusBaseBoProxyImpl turns a failure into an exception.
  */
 public class ErrorPathTest extends StubServerTestBase {
 
